@@ -1,0 +1,153 @@
+package com.veltezo.livesportstv.dao.imp;
+
+import com.veltezo.livesportstv.dao.ICategoryDao;
+import com.veltezo.livesportstv.model.Category;
+import com.veltezo.livesportstv.model.VideoDetails;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Parses category and video-link responses into model lists. None of its methods return null.
+ */
+public class CategoryListDao implements ICategoryDao {
+
+    @Override
+    public ArrayList<Category> GetAllCategoryFromJSONObject(JSONObject jsonObject) {
+        ArrayList<Category> categories = new ArrayList<Category>();
+        Category c = null;
+        try {
+            JSONArray postsArray = jsonObject.getJSONArray("posts");
+            for (int i = 0; i < postsArray.length(); i++) {
+                JSONObject userObj = postsArray.getJSONObject(i);
+                JSONArray devtArray = userObj.getJSONArray("data");
+                if ((devtArray != null) && (!devtArray.equals(""))) {
+                    for (int j = 0; j < devtArray.length(); j++) {
+                        JSONObject categoryObj = devtArray.getJSONObject(j);
+                        c = new Category();
+                        try {
+                            c.setId(categoryObj.getInt("id"));
+                        } catch (Exception ex) {
+
+                        }
+                        try {
+                            c.setTitle(categoryObj.getString("title"));
+                        } catch (Exception ex) {
+
+                        }
+                        // The key is "isOn" while the setter is setIsON. JSON keys are
+                        // case-sensitive, so both spellings must stay as they are.
+                        try {
+                            c.setIsON(categoryObj.getInt("isOn"));
+                        } catch (Exception ex) {
+
+                        }
+                        try {
+                            c.setThum(categoryObj.getString("thum"));
+                        } catch (Exception ex) {
+
+                        }
+                        try {
+                            c.setDi(categoryObj.getString("di"));
+                        } catch (Exception ex) {
+
+                        }
+                        categories.add(c);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.getMessage();
+        }
+
+        return categories;
+    }
+
+    @Override
+    public ArrayList<VideoDetails> GetAllCategoryDetauilsFromJSONObject1(JSONObject jsonObject) {
+        ArrayList<VideoDetails> videoDetailsList = new ArrayList<VideoDetails>();
+        VideoDetails c = null;
+        try {
+            JSONArray postsArray = jsonObject.getJSONArray("posts");
+            for (int i = 0; i < postsArray.length(); i++) {
+                JSONObject userObj = postsArray.getJSONObject(i);
+                JSONArray devtArray = userObj.getJSONArray("data");
+                if ((devtArray != null) && (!devtArray.equals(""))) {
+                    for (int j = 0; j < devtArray.length(); j++) {
+                        JSONObject VideoDetailsObj = devtArray.getJSONObject(j);
+                        c = new VideoDetails();
+                        try {
+                            c.setId(VideoDetailsObj.getInt("id"));
+                        } catch (Exception ex) {
+
+                        }
+                        try {
+                            c.setTitle(VideoDetailsObj.getString("title"));
+                        } catch (Exception ex) {
+
+                        }
+                        try {
+                            c.setCat_id(VideoDetailsObj.getInt("cat_id"));
+                        } catch (Exception ex) {
+
+                        }
+                        try {
+                            c.setPlayertype(VideoDetailsObj.getInt("player_type"));
+                        } catch (Exception ex) {
+
+                        }
+                        try {
+                            c.setUrl(VideoDetailsObj.getString("url"));
+                        } catch (Exception ex) {
+
+                        }
+                        try {
+                            c.setThum(VideoDetailsObj.getString("thum"));
+                        } catch (Exception ex) {
+
+                        }
+                        videoDetailsList.add(c);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.getMessage();
+        }
+
+        return videoDetailsList;
+    }
+
+    @Override
+    public ArrayList<VideoDetails> GetAllCategoryDetauilsFromJSONObject2(JSONArray jsonArray) {
+        ArrayList<VideoDetails> videoDetailsList = new ArrayList<VideoDetails>();
+        VideoDetails c = null;
+        if ((jsonArray != null) && (jsonArray.length() > 0)) {
+            try {
+                JSONArray postsArray = jsonArray;
+                for (int i = 0; i < postsArray.length(); i++) {
+                    JSONObject VideoDetailsObj = postsArray.getJSONObject(i);
+                    c = new VideoDetails();
+
+                        // Only "link" and "link_name" are read, into url and title. Id, cat_id,
+                        // player type and thumbnail keep their defaults.
+                        try {
+                            c.setUrl(VideoDetailsObj.getString("link"));
+                        } catch (Exception ex) {
+
+                        }
+                        try {
+                            c.setTitle(VideoDetailsObj.getString("link_name"));
+                        } catch (Exception ex) {
+
+                        }
+                        videoDetailsList.add(c);
+                }
+            } catch (Exception e) {
+                e.getMessage();
+            }
+        }
+        return videoDetailsList;
+    }
+}
