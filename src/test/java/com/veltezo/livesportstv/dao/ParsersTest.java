@@ -22,6 +22,8 @@ public class ParsersTest {
     private static final String VIDEOS = "{\"posts\":[{\"data\":["
             + "{\"id\":1,\"title\":\"Match\",\"cat_id\":2,\"player_type\":1,\"url\":\"https://example.com/1\",\"thum\":\"t1\"},"
             + "{\"id\":2,\"title\":\"Replay\",\"cat_id\":3,\"url\":\"https://example.com/2\"}]}]}";
+    // A post without data, then a non-object entry before a good one: only the good one remains.
+    private static final String SKIPPED = "{\"posts\":[{\"title\":\"none\"},{\"data\":[5,{\"id\":9}]}]}";
 
     @Test
     public void settingsParseInOrderAcrossPosts() throws Exception {
@@ -39,6 +41,12 @@ public class ParsersTest {
         assertNull(list.get(1).getInterstial_id());
         assertEquals("app-2", list.get(1).getApp_ad_id());
         assertEquals("key-2", list.get(1).getYoutube_api_key());
+
+        // A post without data and a non-object entry are skipped; later entries still parse.
+        list = new AppDataDao(null).GetAppdataFromJSONObject(new JSONObject(
+                "{\"posts\":[{},{\"data\":[\"x\",{\"app_ad_id\":\"app-3\"}]}]}"));
+        assertEquals(1, list.size());
+        assertEquals("app-3", list.get(0).getApp_ad_id());
     }
 
     @Test
@@ -58,6 +66,10 @@ public class ParsersTest {
         assertEquals("f.png", list.get(0).getThum());
         assertEquals(8, list.get(1).getId());
         assertNull(list.get(1).getThum());
+
+        list = new CategoryListDao().GetAllCategoryFromJSONObject(new JSONObject(SKIPPED));
+        assertEquals(1, list.size());
+        assertEquals(9, list.get(0).getId());
     }
 
     @Test
@@ -74,6 +86,8 @@ public class ParsersTest {
             assertEquals(3, list.get(1).getCat_id());
             assertNull(list.get(1).getThum());
         }
+        assertEquals(1, new VideoDetailsListDao(null).GetAllVIdeoDetails(new JSONObject(SKIPPED)).size());
+        assertEquals(1, new CategoryListDao().GetAllCategoryDetauilsFromJSONObject1(new JSONObject(SKIPPED)).size());
     }
 
     @Test
@@ -88,6 +102,9 @@ public class ParsersTest {
         assertEquals(0, list.get(0).getCat_id());
         assertEquals("https://example.com/b", list.get(1).getUrl());
         assertNull(list.get(1).getTitle());
+        list = dao.GetAllCategoryDetauilsFromJSONObject2(new JSONArray("[7,{\"link\":\"https://example.com/c\"}]"));
+        assertEquals(1, list.size());
+        assertEquals("https://example.com/c", list.get(0).getUrl());
         assertTrue(dao.GetAllCategoryDetauilsFromJSONObject2(null).isEmpty());
         assertTrue(dao.GetAllCategoryDetauilsFromJSONObject2(new JSONArray()).isEmpty());
     }

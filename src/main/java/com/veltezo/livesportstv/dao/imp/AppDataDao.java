@@ -27,10 +27,13 @@ public class AppDataDao implements IAppDataDao {
             JSONArray postsArray = jsonObject.getJSONArray("posts");
             for (int i = 0; i < postsArray.length(); i++) {
                 JSONObject userObj = postsArray.getJSONObject(i);
-                JSONArray devtArray = userObj.getJSONArray("data");
+                JSONArray devtArray = userObj.optJSONArray("data");
                 if ((devtArray != null) && (!devtArray.equals(""))) {
                     for (int j = 0; j < devtArray.length(); j++) {
-                        JSONObject categoryObj = devtArray.getJSONObject(j);
+                        JSONObject categoryObj = devtArray.optJSONObject(j);
+                        if (categoryObj == null) {
+                            continue;
+                        }
                         // A fresh instance is made per item, so entries in the list never share
                         // state.
                         c = new com.veltezo.livesportstv.model.AppData();

@@ -22,10 +22,13 @@ public class CategoryListDao implements ICategoryDao {
             JSONArray postsArray = jsonObject.getJSONArray("posts");
             for (int i = 0; i < postsArray.length(); i++) {
                 JSONObject userObj = postsArray.getJSONObject(i);
-                JSONArray devtArray = userObj.getJSONArray("data");
+                JSONArray devtArray = userObj.optJSONArray("data");
                 if ((devtArray != null) && (!devtArray.equals(""))) {
                     for (int j = 0; j < devtArray.length(); j++) {
-                        JSONObject categoryObj = devtArray.getJSONObject(j);
+                        JSONObject categoryObj = devtArray.optJSONObject(j);
+                        if (categoryObj == null) {
+                            continue;
+                        }
                         c = new Category();
                         try {
                             c.setId(categoryObj.getInt("id"));
@@ -73,10 +76,13 @@ public class CategoryListDao implements ICategoryDao {
             JSONArray postsArray = jsonObject.getJSONArray("posts");
             for (int i = 0; i < postsArray.length(); i++) {
                 JSONObject userObj = postsArray.getJSONObject(i);
-                JSONArray devtArray = userObj.getJSONArray("data");
+                JSONArray devtArray = userObj.optJSONArray("data");
                 if ((devtArray != null) && (!devtArray.equals(""))) {
                     for (int j = 0; j < devtArray.length(); j++) {
-                        JSONObject VideoDetailsObj = devtArray.getJSONObject(j);
+                        JSONObject VideoDetailsObj = devtArray.optJSONObject(j);
+                        if (VideoDetailsObj == null) {
+                            continue;
+                        }
                         c = new VideoDetails();
                         try {
                             c.setId(VideoDetailsObj.getInt("id"));
@@ -127,7 +133,10 @@ public class CategoryListDao implements ICategoryDao {
             try {
                 JSONArray postsArray = jsonArray;
                 for (int i = 0; i < postsArray.length(); i++) {
-                    JSONObject VideoDetailsObj = postsArray.getJSONObject(i);
+                    JSONObject VideoDetailsObj = postsArray.optJSONObject(i);
+                    if (VideoDetailsObj == null) {
+                        continue;
+                    }
                     c = new VideoDetails();
 
                         // Only "link" and "link_name" are read, into url and title. Id, cat_id,
