@@ -26,8 +26,7 @@ public class AdsController {
             contextlocal = context;
             MobileAds.initialize(contextlocal, PrefsHelper.readString(context, "app_ad_id", ""));
             mInterstitialAd = new InterstitialAd(contextlocal);
-            String Interstitialid = PrefsHelper.readString(context, "interstial_id", "");
-            mInterstitialAd.setAdUnitId(Interstitialid);
+            mInterstitialAd.setAdUnitId(PrefsHelper.readString(context, "interstial_id", ""));
             AdRequest adRequest = new AdRequest.Builder().build();
             mInterstitialAd.loadAd(adRequest);
 
@@ -87,9 +86,9 @@ public class AdsController {
             intentlocal =intent;
                 contextlocal = context;
             int adsInterval = PrefsHelper.readInteger(contextlocal, "ads_interval", 3);
-            int cou151 = PrefsHelper.readInteger(contextlocal, "cou15", 0);
+            int count = PrefsHelper.readInteger(contextlocal, "cou15", 0);
 
-            if (cou151 >= adsInterval) {
+            if (count >= adsInterval) {
                     PrefsHelper.writeInteger(contextlocal, "cou15", 0);
 
                 // The counter is reset even when no ad is loaded. In that case navigation happens
@@ -104,9 +103,7 @@ public class AdsController {
                     }
                 }
             } else {
-                int count = cou151;
-                count = count + 1;
-                PrefsHelper.writeInteger(context, "cou15", count);
+                PrefsHelper.writeInteger(context, "cou15", count + 1);
 
                 if (contextlocal != null && intentlocal != null) {
                     contextlocal.startActivity(intentlocal);
