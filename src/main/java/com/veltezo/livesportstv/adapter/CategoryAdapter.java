@@ -53,7 +53,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         final Category myListData = placelist.get(position);
-        holder.title.setText((myListData.getTitle()));
+        holder.title.setText(myListData.getTitle());
         // The click handler reads the item back from this tag instead of capturing the position,
         // so a recycled holder reports the item it currently shows.
         holder.title.setTag(myListData);
@@ -109,8 +109,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.name);
-            thumbnail = (ImageView) view.findViewById(R.id.image);
+            title = view.findViewById(R.id.name);
+            thumbnail = view.findViewById(R.id.image);
            }
 
     }

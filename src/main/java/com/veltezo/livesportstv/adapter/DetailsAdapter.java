@@ -57,7 +57,7 @@ public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.MyViewHo
         final VideoDetails myListData = placelist.get(position);
         // Empty mode: each row shows its own title and its own thumbnail.
         if (mode.equals("")){
-            holder.title.setText((myListData.getTitle()));
+            holder.title.setText(myListData.getTitle());
             holder.title.setTag(myListData);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -137,8 +137,8 @@ public class DetailsAdapter extends RecyclerView.Adapter<DetailsAdapter.MyViewHo
 
         public MyViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.name);
-            thumbnail = (ImageView) view.findViewById(R.id.image);
+            title = view.findViewById(R.id.name);
+            thumbnail = view.findViewById(R.id.image);
         }
 
     }
