@@ -18,6 +18,6 @@ public interface ICategoryDao {
     /**
      * Returns the same type as the JSONObject variant, but reads a bare JSONArray.
      */
-    public ArrayList<VideoDetails> GetAllCategoryDetauilsFromJSONObject2(JSONArray jsonArraygetfiles);
+    public ArrayList<VideoDetails> GetAllCategoryDetauilsFromJSONObject2(JSONArray jsonArray);
 
 }

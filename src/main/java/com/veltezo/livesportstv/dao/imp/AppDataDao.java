@@ -3,6 +3,7 @@ package com.veltezo.livesportstv.dao.imp;
 import android.content.Context;
 
 import com.veltezo.livesportstv.dao.IAppDataDao;
+import com.veltezo.livesportstv.model.AppData;
 
 import java.util.ArrayList;
 
@@ -20,23 +21,23 @@ public class AppDataDao implements IAppDataDao {
     }
 
     @Override
-    public ArrayList<com.veltezo.livesportstv.model.AppData> GetAppdataFromJSONObject(JSONObject jsonObject) {
-        ArrayList<com.veltezo.livesportstv.model.AppData> appdatas = new ArrayList<com.veltezo.livesportstv.model.AppData>();
-        com.veltezo.livesportstv.model.AppData c = null;
+    public ArrayList<AppData> GetAppdataFromJSONObject(JSONObject jsonObject) {
+        ArrayList<AppData> appdatas = new ArrayList<AppData>();
+        AppData c = null;
         try {
             JSONArray postsArray = jsonObject.getJSONArray("posts");
             for (int i = 0; i < postsArray.length(); i++) {
-                JSONObject userObj = postsArray.getJSONObject(i);
-                JSONArray devtArray = userObj.optJSONArray("data");
-                if ((devtArray != null) && (!devtArray.equals(""))) {
-                    for (int j = 0; j < devtArray.length(); j++) {
-                        JSONObject categoryObj = devtArray.optJSONObject(j);
+                JSONObject postObj = postsArray.getJSONObject(i);
+                JSONArray dataArray = postObj.optJSONArray("data");
+                if (dataArray != null) {
+                    for (int j = 0; j < dataArray.length(); j++) {
+                        JSONObject categoryObj = dataArray.optJSONObject(j);
                         if (categoryObj == null) {
                             continue;
                         }
                         // A fresh instance is made per item, so entries in the list never share
                         // state.
-                        c = new com.veltezo.livesportstv.model.AppData();
+                        c = new AppData();
                         // Each field is read in its own try, so a missing or wrongly typed key
                         // leaves only that field at the AppData default while the others are still
                         // filled.

@@ -21,11 +21,11 @@ public class CategoryListDao implements ICategoryDao {
         try {
             JSONArray postsArray = jsonObject.getJSONArray("posts");
             for (int i = 0; i < postsArray.length(); i++) {
-                JSONObject userObj = postsArray.getJSONObject(i);
-                JSONArray devtArray = userObj.optJSONArray("data");
-                if ((devtArray != null) && (!devtArray.equals(""))) {
-                    for (int j = 0; j < devtArray.length(); j++) {
-                        JSONObject categoryObj = devtArray.optJSONObject(j);
+                JSONObject postObj = postsArray.getJSONObject(i);
+                JSONArray dataArray = postObj.optJSONArray("data");
+                if (dataArray != null) {
+                    for (int j = 0; j < dataArray.length(); j++) {
+                        JSONObject categoryObj = dataArray.optJSONObject(j);
                         if (categoryObj == null) {
                             continue;
                         }
@@ -75,11 +75,11 @@ public class CategoryListDao implements ICategoryDao {
         try {
             JSONArray postsArray = jsonObject.getJSONArray("posts");
             for (int i = 0; i < postsArray.length(); i++) {
-                JSONObject userObj = postsArray.getJSONObject(i);
-                JSONArray devtArray = userObj.optJSONArray("data");
-                if ((devtArray != null) && (!devtArray.equals(""))) {
-                    for (int j = 0; j < devtArray.length(); j++) {
-                        JSONObject VideoDetailsObj = devtArray.optJSONObject(j);
+                JSONObject postObj = postsArray.getJSONObject(i);
+                JSONArray dataArray = postObj.optJSONArray("data");
+                if (dataArray != null) {
+                    for (int j = 0; j < dataArray.length(); j++) {
+                        JSONObject VideoDetailsObj = dataArray.optJSONObject(j);
                         if (VideoDetailsObj == null) {
                             continue;
                         }
@@ -131,9 +131,8 @@ public class CategoryListDao implements ICategoryDao {
         VideoDetails c = null;
         if ((jsonArray != null) && (jsonArray.length() > 0)) {
             try {
-                JSONArray postsArray = jsonArray;
-                for (int i = 0; i < postsArray.length(); i++) {
-                    JSONObject VideoDetailsObj = postsArray.optJSONObject(i);
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    JSONObject VideoDetailsObj = jsonArray.optJSONObject(i);
                     if (VideoDetailsObj == null) {
                         continue;
                     }

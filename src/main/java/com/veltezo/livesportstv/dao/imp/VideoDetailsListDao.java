@@ -28,11 +28,11 @@ public class VideoDetailsListDao implements IVideoDetailsList {
         try {
             JSONArray postsArray = jsonObject.getJSONArray("posts");
             for (int i = 0; i < postsArray.length(); i++) {
-                JSONObject userObj = postsArray.getJSONObject(i);
-                JSONArray devtArray = userObj.optJSONArray("data");
-                if ((devtArray != null) && (!devtArray.equals(""))) {
-                    for (int j = 0; j < devtArray.length(); j++) {
-                        JSONObject categoryObj = devtArray.optJSONObject(j);
+                JSONObject postObj = postsArray.getJSONObject(i);
+                JSONArray dataArray = postObj.optJSONArray("data");
+                if (dataArray != null) {
+                    for (int j = 0; j < dataArray.length(); j++) {
+                        JSONObject categoryObj = dataArray.optJSONObject(j);
                         if (categoryObj == null) {
                             continue;
                         }
