@@ -79,38 +79,38 @@ public class CategoryListDao implements ICategoryDao {
                 JSONArray dataArray = postObj.optJSONArray("data");
                 if (dataArray != null) {
                     for (int j = 0; j < dataArray.length(); j++) {
-                        JSONObject VideoDetailsObj = dataArray.optJSONObject(j);
-                        if (VideoDetailsObj == null) {
+                        JSONObject videoDetailsObj = dataArray.optJSONObject(j);
+                        if (videoDetailsObj == null) {
                             continue;
                         }
                         c = new VideoDetails();
                         try {
-                            c.setId(VideoDetailsObj.getInt("id"));
+                            c.setId(videoDetailsObj.getInt("id"));
                         } catch (Exception ex) {
 
                         }
                         try {
-                            c.setTitle(VideoDetailsObj.getString("title"));
+                            c.setTitle(videoDetailsObj.getString("title"));
                         } catch (Exception ex) {
 
                         }
                         try {
-                            c.setCat_id(VideoDetailsObj.getInt("cat_id"));
+                            c.setCat_id(videoDetailsObj.getInt("cat_id"));
                         } catch (Exception ex) {
 
                         }
                         try {
-                            c.setPlayertype(VideoDetailsObj.getInt("player_type"));
+                            c.setPlayertype(videoDetailsObj.getInt("player_type"));
                         } catch (Exception ex) {
 
                         }
                         try {
-                            c.setUrl(VideoDetailsObj.getString("url"));
+                            c.setUrl(videoDetailsObj.getString("url"));
                         } catch (Exception ex) {
 
                         }
                         try {
-                            c.setThum(VideoDetailsObj.getString("thum"));
+                            c.setThum(videoDetailsObj.getString("thum"));
                         } catch (Exception ex) {
 
                         }
@@ -132,8 +132,8 @@ public class CategoryListDao implements ICategoryDao {
         if ((jsonArray != null) && (jsonArray.length() > 0)) {
             try {
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject VideoDetailsObj = jsonArray.optJSONObject(i);
-                    if (VideoDetailsObj == null) {
+                    JSONObject videoDetailsObj = jsonArray.optJSONObject(i);
+                    if (videoDetailsObj == null) {
                         continue;
                     }
                     c = new VideoDetails();
@@ -141,12 +141,12 @@ public class CategoryListDao implements ICategoryDao {
                         // Only "link" and "link_name" are read, into url and title. Id, cat_id,
                         // player type and thumbnail keep their defaults.
                         try {
-                            c.setUrl(VideoDetailsObj.getString("link"));
+                            c.setUrl(videoDetailsObj.getString("link"));
                         } catch (Exception ex) {
 
                         }
                         try {
-                            c.setTitle(VideoDetailsObj.getString("link_name"));
+                            c.setTitle(videoDetailsObj.getString("link_name"));
                         } catch (Exception ex) {
 
                         }

@@ -32,40 +32,40 @@ public class VideoDetailsListDao implements IVideoDetailsList {
                 JSONArray dataArray = postObj.optJSONArray("data");
                 if (dataArray != null) {
                     for (int j = 0; j < dataArray.length(); j++) {
-                        JSONObject categoryObj = dataArray.optJSONObject(j);
-                        if (categoryObj == null) {
+                        JSONObject videoDetailsObj = dataArray.optJSONObject(j);
+                        if (videoDetailsObj == null) {
                             continue;
                         }
                         videoDetail = new VideoDetails();
                         try {
-                            videoDetail.setId(categoryObj.getInt("id"));
+                            videoDetail.setId(videoDetailsObj.getInt("id"));
                         } catch (Exception ex) {
 
                         }
                         try {
-                            videoDetail.setTitle(categoryObj.getString("title"));
+                            videoDetail.setTitle(videoDetailsObj.getString("title"));
                         } catch (Exception ex) {
 
                         }
                         try {
-                            videoDetail.setCat_id(categoryObj.getInt("cat_id"));
+                            videoDetail.setCat_id(videoDetailsObj.getInt("cat_id"));
                         } catch (Exception ex) {
 
                         }
                         try {
                             // The JSON key is "player_type", with an underscore, while the setter
                             // is setPlayertype.
-                            videoDetail.setPlayertype(categoryObj.getInt("player_type"));
+                            videoDetail.setPlayertype(videoDetailsObj.getInt("player_type"));
                         } catch (Exception ex) {
 
                         }
                         try {
-                            videoDetail.setUrl(categoryObj.getString("url"));
+                            videoDetail.setUrl(videoDetailsObj.getString("url"));
                         } catch (Exception ex) {
 
                         }
                         try {
-                            videoDetail.setThum(categoryObj.getString("thum"));
+                            videoDetail.setThum(videoDetailsObj.getString("thum"));
                         } catch (Exception ex) {
 
                         }
